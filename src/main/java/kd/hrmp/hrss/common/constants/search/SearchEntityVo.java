@@ -1,0 +1,4 @@
+package kd.hrmp.hrss.common.constants.search;
+
+public class SearchEntityVo {
+}
