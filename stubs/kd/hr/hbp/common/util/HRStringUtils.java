@@ -3,13 +3,15 @@ package kd.hr.hbp.common.util;
 
 import java.util.Objects;
 
+import kd.bos.dataentity.utils.StringUtils;
+
 public class HRStringUtils {
 
     private HRStringUtils() {
     }
 
     public static boolean isNotEmpty(String value) {
-        return value != null && !value.isEmpty();
+        return !StringUtils.isEmpty(value);
     }
 
     public static boolean equals(String left, String right) {
