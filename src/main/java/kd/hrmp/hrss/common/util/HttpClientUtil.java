@@ -6,10 +6,10 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
@@ -27,14 +27,13 @@ public class HttpClientUtil {
      * @return 返回对应URL的response
      */
     public static String doPost(String inputParam, String apiUrl) {
-        HttpClient httpClient = HttpClients.createDefault();
         StringEntity stringEntity = new StringEntity(inputParam, "UTF-8");
         stringEntity.setContentType("application/json");
         HttpPost post = new HttpPost(apiUrl);
         post.setEntity(stringEntity);
         String content = null;
-        try {
-            HttpResponse res = httpClient.execute(post);
+        try (CloseableHttpClient httpClient = HttpClients.createDefault();
+                CloseableHttpResponse res = httpClient.execute(post)) {
             if (res.getStatusLine().getStatusCode() == 200) {
                 HttpEntity entity = res.getEntity();
                 content = EntityUtils.toString(entity, "utf-8");

@@ -9,6 +9,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -72,5 +76,28 @@ class HttpClientUtilTest {
             freePort = socket.getLocalPort();
         }
         assertNull(HttpClientUtil.doPost("{}", "http://127.0.0.1:" + freePort + "/echo"));
+    }
+
+    @Test
+    void postClosesItsConnection() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0)) {
+            CompletableFuture<Integer> afterAnswer = CompletableFuture.supplyAsync(() -> {
+                try (Socket socket = listener.accept()) {
+                    socket.setSoTimeout(5000);
+                    InputStream in = socket.getInputStream();
+                    StringBuilder request = new StringBuilder();
+                    for (int c; !request.toString().endsWith("\r\n\r\n{}") && (c = in.read()) >= 0; ) {
+                        request.append((char) c);
+                    }
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\n\r\nok"
+                            .getBytes(StandardCharsets.UTF_8));
+                    return in.read();
+                } catch (IOException e) {
+                    return 0;
+                }
+            });
+            assertEquals("ok", HttpClientUtil.doPost("{}", "http://127.0.0.1:" + listener.getLocalPort() + "/"));
+            assertEquals(-1, afterAnswer.get(10, TimeUnit.SECONDS));
+        }
     }
 }
