@@ -70,7 +70,7 @@ public class RulePreviewUtil {
                     if (isReplaceOpt(info.getOperators())) {
                         final String content;
                         if (RuleOperatorEnum.IS_OR_IS_SUB.getValue().equals(info.getOperators())) {
-                            content = String.format(Locale.ROOT, ResManager.loadKDString("等于或者是%s的下级", "RulePreviewUtil_0", "hrmp-hrss-common", new Object[0]), info.getDisplayValue());
+                            content = String.format(Locale.ROOT, ResManager.loadKDString("等于或者是%s的下级", "RulePreviewUtil_0", "hrmp-hrss-common"), info.getDisplayValue());
                         } else {
                             // ...在...之内
                             content = RuleOperatorEnum.getEnum(info.getOperators()).getName().replace("...", info.getDisplayValue());
@@ -112,7 +112,7 @@ public class RulePreviewUtil {
 
 
     private static String getLogicLocaleStr(String logic) {
-        return HRStringUtils.equals(logic.trim(), "and") ? ResManager.loadKDString("并且", "RulePreviewUtil_1", "hrmp-brm-business", new Object[0]) :
-                ResManager.loadKDString("或者", "RulePreviewUtil_2", "hrmp-brm-business", new Object[0]);
+        return HRStringUtils.equals(logic.trim(), "and") ? ResManager.loadKDString("并且", "RulePreviewUtil_1", "hrmp-brm-business") :
+                ResManager.loadKDString("或者", "RulePreviewUtil_2", "hrmp-brm-business");
     }
 }
