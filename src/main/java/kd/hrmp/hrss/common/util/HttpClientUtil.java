@@ -6,6 +6,7 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
@@ -34,7 +35,7 @@ public class HttpClientUtil {
         String content = null;
         try (CloseableHttpClient httpClient = HttpClients.createDefault();
                 CloseableHttpResponse res = httpClient.execute(post)) {
-            if (res.getStatusLine().getStatusCode() == 200) {
+            if (res.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 HttpEntity entity = res.getEntity();
                 content = EntityUtils.toString(entity, "utf-8");
             }
