@@ -26,7 +26,7 @@ class LocaleStringUtilsTest {
 
     @Test
     void otherValuesBecomeTheirTextOrNull() {
-        LocaleString localeString = LocaleStringUtils.getLocaleString((Object) 1001L);
+        LocaleString localeString = LocaleStringUtils.getLocaleString(1001L);
         assertEquals("1001", localeString.get(Lang.get().name()));
         assertNull(LocaleStringUtils.getLocaleString((Object) null));
     }
